@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class DayNightSwitcherItem extends Item {
-    private static final int MAX_DURABILITY = 64;
+    static final int MAX_DURABILITY = 64;
 
     public DayNightSwitcherItem(Properties properties) {
         super(properties);

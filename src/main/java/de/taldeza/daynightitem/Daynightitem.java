@@ -36,7 +36,7 @@ public class Daynightitem {
     public static final RegistryObject<Item> DAY_NIGHT_SWITCHER = ITEMS
                 .register("day_night_switcher",
                             () -> new DayNightSwitcherItem(new Item.Properties()
-                                        .m_41487_(1).m_41503_(64)));
+                                        .m_41487_(1).m_41503_(DayNightSwitcherItem.MAX_DURABILITY)));
 
     // Creative Mode Tab für das Item
     public static final RegistryObject<CreativeModeTab> DAYNIGHT_TAB = CREATIVE_MODE_TABS
